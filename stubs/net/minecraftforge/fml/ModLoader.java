@@ -1,0 +1,66 @@
+// Stand-in for Forge: the launcher, which loads the mod as a client does.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
+import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	public static String activeNamespace = "minecraft";
+
+	public static void main(String[] args) throws Exception {
+		ModFileScanData scan = new ModFileScanData();
+		ModList.get().getAllScanData().add(scan);
+		List<Class<?>> mods = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> owner = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+				for (Annotation annotation : owner.getAnnotations())
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner)));
+				if (owner.isAnnotationPresent(Mod.class))
+					mods.add(owner);
+				for (Field field : owner.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
+			}
+		}
+		for (Class<?> mod : mods) {
+			activeNamespace = mod.getAnnotation(Mod.class).value();
+			mod.getConstructor().newInstance();
+		}
+		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			// Forge writes the registered object into the holder, although the field is static final.
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+			for (Object value : new Object[] { ForgeRegistries.BLOCKS.getValue(name), ForgeRegistries.ITEMS.getValue(name), ForgeRegistries.ENTITIES.getValue(name) })
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
+		bus.post(new ModelRegistryEvent());
+	}
+}
