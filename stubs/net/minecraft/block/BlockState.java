@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.block;
 
-public record BlockState(Block func_177230_c) {
-}
+public record BlockState(Block func_177230_c) {}

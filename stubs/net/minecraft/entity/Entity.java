@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -14,66 +14,37 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
-	protected float eyeHeight;
-	private Vector3d position = new Vector3d(0, 0, 0), motion = position;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public double func_226277_ct_() {
-		return position.field_72450_a;
-	}
-
-	public double func_226278_cu_() {
-		return position.field_72448_b;
-	}
-
-	public double func_226281_cx_() {
-		return position.field_72449_c;
-	}
+	public EntityType<?> func_200600_R() { return type; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
 
 	public void func_70107_b(double x, double y, double z) {
-		position = new Vector3d(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
-	}
-
-	public float func_70047_e() {
-		return eyeHeight;
-	}
+	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
+	public float func_70047_e() { return 0; }
 
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
-	public void func_174810_b(boolean silent) {
-	}
-
-	public void func_70071_h_() {
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
+	public Vector3d func_213322_ci() { return motion; }
+	public void func_213317_d(Vector3d motion) { this.motion = motion; }
+	public void func_174810_b(boolean silent) {}
+	public void func_70071_h_() {}
+	public void func_70106_y() { field_70128_L = true; }
+	public IPacket<?> func_213297_N() { return null; }
 }

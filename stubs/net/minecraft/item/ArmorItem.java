@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the material gives the durability by slot.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -11,7 +11,5 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
+	public IArmorMaterial func_200880_d() { return material; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with the members of Forge's IForgeItem that the mod overrides.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -13,60 +13,23 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	protected static final Random field_77697_d = new Random();
 	private final Item.Properties properties;
 
-	public Item(Item.Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
-	public int func_77612_l() {
-		return properties.maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return properties.immuneToFire;
-	}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return null;
-	}
-
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return null;
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return null;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ImmutableMultimap.of();
-	}
-
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
+	public Item(Item.Properties properties) { this.properties = properties; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
+	public boolean func_234687_u_() { return properties.immuneToFire; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return null; }
+	public ActionResultType func_195939_a(ItemUseContext context) { return null; }
+	public UseAction func_77661_b(ItemStack stack) { return null; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return ImmutableMultimap.of(); }
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
 		private ItemGroup group;

@@ -1,57 +1,33 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
 	private int count, damage;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
+	public ItemStack(Block block) { this(block.func_199767_j()); }
+
+	public ItemStack(Item item) {
+		this.item = item;
+		count = item == null ? 0 : 1;
 	}
 
-	public ItemStack(IItemProvider item, int count) {
-		this.item = count > 0 ? item.func_199767_j() : null;
-		this.count = count;
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public boolean func_190926_b() {
-		return count <= 0;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
-	public boolean func_77984_f() {
-		return item.func_77612_l() > 0;
-	}
-
-	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		return func_77984_f() && (damage += amount) >= item.func_77612_l();
-	}
+	public Item func_77973_b() { return item; }
+	public boolean func_190926_b() { return count <= 0; }
+	public int func_190916_E() { return count; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public int func_77952_i() { return damage; }
+	public void func_196085_b(int damage) { this.damage = damage; }
+	public boolean func_77984_f() { return item.func_77612_l() > 0; }
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { return func_77984_f() && (damage += amount) >= item.func_77612_l(); }
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_96631_a(amount, null, null)) {

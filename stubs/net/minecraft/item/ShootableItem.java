@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.function.Predicate;
@@ -8,7 +8,9 @@ import net.minecraft.util.Hand;
 
 public abstract class ShootableItem {
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
-		ItemStack offHand = entity.func_184586_b(Hand.OFF_HAND), mainHand = entity.func_184586_b(Hand.MAIN_HAND);
-		return isAmmo.test(offHand) ? offHand : isAmmo.test(mainHand) ? mainHand : ItemStack.field_190927_a;
+		for (Hand hand : Hand.values()) // the off hand first
+			if (isAmmo.test(entity.func_184586_b(hand)))
+				return entity.func_184586_b(hand);
+		return ItemStack.field_190927_a;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the tier gives the durability, damage and speed are main hand modifiers.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import com.google.common.collect.*;
@@ -7,22 +7,13 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage, attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot != EquipmentSlotType.MAINHAND ? super.func_111205_h(slot) : ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return slot != EquipmentSlotType.MAINHAND ? super.func_111205_h(slot) : ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION)); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public record ActionResult<T>(ActionResultType func_188397_a, T func_188398_b) {
-}
+public record ActionResult<T>(ActionResultType func_188397_a, T func_188398_b) {}

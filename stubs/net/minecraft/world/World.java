@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a client or server world, its entities, its blocks (none is air), the sounds played.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -15,27 +15,10 @@ public class World {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public World(boolean isRemote) {
-		field_72995_K = isRemote;
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return blocks.put(pos, state) != state;
-	}
-
-	public boolean func_175623_d(BlockPos pos) {
-		return !blocks.containsKey(pos);
-	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
 }

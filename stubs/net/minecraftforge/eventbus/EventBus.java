@@ -1,7 +1,7 @@
-// Stand-in for Forge: calls each @SubscribeEvent method that takes the event, a registry event's by its type parameter.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -10,15 +10,13 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	public void register(Object target) {
-		targets.add(target);
-	}
+	public void register(Object target) { targets.add(target); }
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof RegistryEvent.Register<?> register) || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(register.getGenericType().getName())))
+						&& (!(event instanceof RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getGenericType().getName() + "[<>].*")))
 					method.invoke(target, event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the launcher, which loads the mod as a client does.
+// Forge stand-in: the launcher.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -31,6 +31,7 @@ public class ModLoader {
 		List<Class<?>> mods = new ArrayList<>();
 		List<Field> holders = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				Class<?> owner = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,11 +13,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
 		System.out.println("registered " + value.getRegistryName());
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation name) { return entries.get(name); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

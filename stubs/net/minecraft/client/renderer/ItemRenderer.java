@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;
@@ -8,7 +8,5 @@ import net.minecraft.item.ItemStack;
 public class ItemRenderer {
 	public final List<ItemStack> drawn = new ArrayList<>();
 
-	public void func_229110_a_(ItemStack stack) {
-		drawn.add(stack);
-	}
+	public void func_229110_a_(ItemStack stack) { drawn.add(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player's tick ticks each worn piece of armor.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -11,21 +11,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
-	public PlayerEntity(World world) {
-		super(null, world);
-		eyeHeight = 1.62F;
-	}
+	public PlayerEntity(World world) { super(null, world); }
+	public float func_70047_e() { return 1.62F; }
 
-	@Override
-	public ItemStack func_184586_b(Hand hand) {
-		return (hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a : field_71071_by.field_184439_c).get(0);
-	}
+	public ItemStack func_184586_b(Hand hand) { return (hand == Hand.MAIN_HAND ? field_71071_by.field_70462_a : field_71071_by.field_184439_c).get(0); }
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 
-	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
-	}
-
-	@Override
 	public void func_70071_h_() {
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())

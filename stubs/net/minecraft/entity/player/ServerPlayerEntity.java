@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World world) {
-		super(world);
-	}
+	public ServerPlayerEntity(World world) { super(world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each tick the arrow moves by its motion, sticks in a block or hits a living entity on its way.
+// Minecraft stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -15,9 +15,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage;
 	private Entity shooter;
 
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		super(type, world);
-	}
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
@@ -31,46 +29,30 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
+	public Entity func_234616_v_() { return shooter; }
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double spread = 0.0075 * inaccuracy;
-		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread).func_186678_a(velocity));
+		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
+		func_213317_d(new Vector3d((x / length + field_70146_Z.nextGaussian() * spread) * velocity, (y / length + field_70146_Z.nextGaussian() * spread) * velocity, (z / length + field_70146_Z.nextGaussian() * spread) * velocity));
 	}
 
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
-	}
-
-	public void func_70240_a(int knockback) {
-		knockbackStrength = knockback;
-	}
-
-	public void func_70243_d(boolean critical) {
-	}
-
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public double func_70242_d() { return damage; }
+	public void func_70240_a(int knockback) { knockbackStrength = knockback; }
+	public void func_70243_d(boolean critical) {}
 	protected abstract ItemStack func_184550_j();
 
-	protected void func_184548_a(LivingEntity living) {
-	}
+	protected void func_184548_a(LivingEntity living) {}
 
 	public void func_70100_b_(PlayerEntity player) {
 		if (field_70251_a == PickupStatus.ALLOWED && player.field_71071_by.func_70441_a(func_184550_j()))
 			func_70106_y();
 	}
 
-	@Override
 	public void func_70071_h_() {
 		Vector3d motion = func_213322_ci();
-		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_(), steps = Math.ceil(motion.func_72433_c());
-		for (int step = 1; step <= steps && !field_70254_i && !field_70128_L; step++) {
-			func_70107_b(x + motion.field_72450_a * step / steps, y + motion.field_72448_b * step / steps, z + motion.field_72449_c * step / steps);
+		for (int step = 0; step < 10 && !field_70254_i && !field_70128_L; step++) {
+			func_70107_b(func_226277_ct_() + motion.field_72450_a / 10, func_226278_cu_() + motion.field_72448_b / 10, func_226281_cx_() + motion.field_72449_c / 10);
 			BlockPos pos = func_233580_cy_();
 			field_70254_i = !field_70170_p.func_175623_d(pos);
 			for (Entity entity : field_70170_p.entities)

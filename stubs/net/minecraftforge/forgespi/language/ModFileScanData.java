@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
@@ -8,10 +8,6 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
 
-	public Set<ModFileScanData.AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
-	public record AnnotationData(Type getAnnotationType, Type getClassType) {
-	}
+	public Set<ModFileScanData.AnnotationData> getAnnotations() { return annotations; }
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

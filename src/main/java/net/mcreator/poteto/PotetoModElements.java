@@ -24,7 +24,6 @@ public class PotetoModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public PotetoModElements() {
-		// Every class that Forge's scan finds under @ModElement.Tag is an element of this mod.
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())

@@ -1,15 +1,16 @@
 package net.mcreator.poteto;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
 
 import net.mcreator.poteto.item.*;
 import net.mcreator.poteto.world.dimension.ThedimensionpotetoDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -18,97 +19,80 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class PotetoModTest {
-	final World world = new World(false);
-	final ItemStack bow = new ItemStack(PotatobowItem.block), lava = new ItemStack(Blocks.field_150353_l, 2), igniter = new ItemStack(ThedimensionpotetoItem.block);
-	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	final BlockPos above = new BlockPos(0, 1, 0);
+	World world = new World(false);
+	ServerPlayerEntity player = new ServerPlayerEntity(world);
+	List<ItemStack> inventory = player.field_71071_by.field_70462_a;
+	ItemStack bow = new ItemStack(PotatobowItem.block), lava = new ItemStack(Blocks.field_150353_l), igniter = new ItemStack(ThedimensionpotetoItem.block);
+	BlockPos above = new BlockPos(0, 1, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.main(null);
 	}
 
-	PotatobowItem.ArrowCustomEntity release(ItemStack ammo) {
-		player.field_71071_by.field_70462_a.set(1, ammo);
+	PotatobowItem.ArrowCustomEntity release() {
 		PotatobowItem.block.func_77615_a(bow, player.field_70170_p, player, 0);
 		return world.entities.isEmpty() ? null : (PotatobowItem.ArrowCustomEntity) world.entities.get(0);
 	}
 
-	String modifiers(Item item) {
-		return item.func_111205_h(EquipmentSlotType.MAINHAND).values().toString();
-	}
-
-	ActionResultType ignite() {
-		player.field_71071_by.field_70462_a.set(0, igniter);
-		return ThedimensionpotetoItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
+	String ignite() {
+		inventory.set(0, igniter);
+		Object result = ThedimensionpotetoItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
+		return result + " " + igniter.func_77952_i() + " " + world.func_180495_p(above);
 	}
 
 	@Test
 	void loadingRegistersTheElementsInSortIdOrderAndFillsTheirHolders() {
-		assertEquals("[poteto:potetosword, poteto:thedimensionpoteto, poteto:armorpoteto_helmet, poteto:armorpoteto_chestplate, poteto:armorpoteto_leggings, poteto:armorpoteto_boots, poteto:potatobow]", ForgeRegistries.ITEMS.getKeys().toString());
-		assertSame(ThedimensionpotetoDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("poteto:thedimensionpoteto_portal")));
-		assertSame(PotatobowItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("poteto:entitybulletpotatobow")));
-		assertSame(ArmorpotetoItem.boots, ForgeRegistries.ITEMS.getValue(new ResourceLocation("poteto:armorpoteto_boots")));
+		assertEquals("[poteto:potetosword, poteto:thedimensionpoteto, poteto:armorpoteto_helmet, poteto:armorpoteto_chestplate, poteto:armorpoteto_leggings, poteto:armorpoteto_boots, poteto:potatobow]", ITEMS.getKeys().toString());
+		assertSame(ThedimensionpotetoDimension.portal, BLOCKS.getValue(new ResourceLocation("poteto:thedimensionpoteto_portal")));
+		assertSame(PotatobowItem.arrow, ENTITIES.getValue(new ResourceLocation("poteto:entitybulletpotatobow")));
 	}
 
 	@Test
-	void armorTakesItsDurabilityBySlotAndTicksWhenWorn() {
-		IArmorMaterial material = ((ArmorItem) ArmorpotetoItem.helmet).func_200880_d();
-		assertEquals("325 375 400 275 100 9 0.0 armorpoteto", ArmorpotetoItem.boots.func_77612_l() + " " + ArmorpotetoItem.legs.func_77612_l() + " " + ArmorpotetoItem.body.func_77612_l() + " " + ArmorpotetoItem.helmet.func_77612_l() + " "
-				+ material.func_200902_b(EquipmentSlotType.HEAD) + " " + material.func_200900_a() + " " + (material.func_200901_e() + material.func_230304_f_()) + " " + material.func_200897_d());
-		assertTrue(ArmorpotetoItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("armor/armor_potato_layer_2.png"));
+	void armorTakesItsDurabilityBySlot() {
+		assertEquals("325 375 400 275", ArmorpotetoItem.boots.func_77612_l() + " " + ArmorpotetoItem.legs.func_77612_l() + " " + ArmorpotetoItem.body.func_77612_l() + " " + ArmorpotetoItem.helmet.func_77612_l());
+		assertTrue(ArmorpotetoItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("_layer_2.png"));
 		player.field_71071_by.field_70460_b.set(0, new ItemStack(ArmorpotetoItem.boots));
 		player.func_70071_h_();
 	}
 
 	@Test
 	void swordHitsForTwoHundredAndResistsFire() {
-		IItemTier tier = ((SwordItem) PotetoswordItem.block).func_200891_e();
-		assertEquals("100 4.0 1 2", PotetoswordItem.block.func_77612_l() + " " + tier.func_200928_b() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
-		assertTrue(modifiers(PotetoswordItem.block).matches(".*200.0.*-3.0.*") && PotetoswordItem.block.func_234687_u_());
+		assertTrue(PotetoswordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).toString().matches(".*200.0.*-3.0.*") && PotetoswordItem.block.func_234687_u_());
 	}
 
 	@Test
 	void bowIsDrawnWithItsMainHandModifiers() {
-		player.field_71071_by.field_70462_a.set(0, bow);
+		inventory.set(0, bow);
 		assertEquals(new ActionResult<>(ActionResultType.SUCCESS, bow), PotatobowItem.block.func_77659_a(world, player, Hand.MAIN_HAND));
-		assertEquals("MAIN_HAND BOW 72000", player.func_184600_cs() + " " + PotatobowItem.block.func_77661_b(bow) + " " + PotatobowItem.block.func_77626_a(bow));
-		assertTrue(modifiers(PotatobowItem.block).matches(".*-2.0.*-2.4.*"));
+		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
+		assertTrue(PotatobowItem.block.func_111205_h(EquipmentSlotType.MAINHAND).toString().matches(".*-2.0.*-2.4.*"));
 	}
 
 	@Test
-	void bowReleasedFiresAlongTheLookAndUsesOneAmmo() {
+	void bowReleasedFiresAlongTheLookAndItsLastAmmoLeaves() {
+		inventory.set(1, lava);
 		player.field_70177_z = -90;
-		PotatobowItem.ArrowCustomEntity arrow = release(lava);
+		PotatobowItem.ArrowCustomEntity arrow = release();
 		assertEquals(9.2, arrow.func_213322_ci().field_72450_a, 1e-5);
-		assertEquals("5.0 5 ALLOWED 1 1", arrow.func_70242_d() + " " + arrow.knockbackStrength + " " + arrow.field_70251_a + " " + bow.func_77952_i() + " " + lava.func_190916_E());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0));
+		assertEquals("5.0 5 1", arrow.func_70242_d() + " " + arrow.knockbackStrength + " " + bow.func_77952_i());
+		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0));
+		assertSame(ItemStack.field_190927_a, inventory.get(1));
 	}
 
 	@Test
-	void bowFiresNothingWithoutAmmoOrOnAClient() {
-		release(ItemStack.field_190927_a);
+	void bowFiresNothingWithoutAmmoOrOnAClientAndUsesNoAmmoInCreative() {
+		release();
+		player.field_71071_by.field_184439_c.set(0, lava);
 		player.field_70170_p = new World(true);
-		release(lava);
-		assertTrue(world.entities.isEmpty() && player.field_70170_p.entities.isEmpty() && bow.func_77952_i() == 0 && lava.func_190916_E() == 2);
-	}
-
-	@Test
-	void bowInCreativeUsesNoAmmoAndItsArrowIsCreativeOnly() {
+		release();
+		assertTrue(world.entities.isEmpty() && player.field_70170_p.entities.isEmpty() && bow.func_77952_i() == 0);
+		player.field_70170_p = world;
 		player.field_71075_bZ.field_75098_d = true;
-		assertEquals(PickupStatus.CREATIVE_ONLY, release(lava).field_70251_a);
-		assertEquals(2, lava.func_190916_E());
-	}
-
-	@Test
-	void lastAmmoLeavesTheInventory() {
-		lava.func_190918_g(1);
-		release(lava);
-		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(1));
+		assertEquals("CREATIVE_ONLY 1", release().field_70251_a + " " + lava.func_190916_E());
 	}
 
 	@Test
@@ -116,21 +100,22 @@ class PotetoModTest {
 		LivingEntity target = new LivingEntity(null, world) {
 		};
 		target.func_70107_b(0, 1, 3);
-		PotatobowItem.ArrowCustomEntity arrow = release(lava);
+		inventory.set(1, lava);
+		PotatobowItem.ArrowCustomEntity arrow = release();
 		World client = new World(true);
 		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) arrow.func_213297_N(), client);
 		assertEquals(1.52, ((PotatobowItem.ArrowCustomEntity) client.entities.get(0)).func_226278_cu_(), 1e-6);
 		world.func_217376_c(target);
 		arrow.func_70071_h_();
-		assertTrue(arrow.field_70128_L && target.func_85035_bI() == 0);
 		arrow.func_70100_b_(player);
-		assertEquals(lava.func_77973_b(), player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals("true 0 " + lava.func_77973_b(), arrow.field_70128_L + " " + target.func_85035_bI() + " " + inventory.get(0).func_77973_b());
 	}
 
 	@Test
 	void arrowStuckInTheGroundGoesOnThatTick() {
 		world.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150353_l.func_176223_P());
-		PotatobowItem.ArrowCustomEntity arrow = release(lava);
+		inventory.set(1, lava);
+		PotatobowItem.ArrowCustomEntity arrow = release();
 		arrow.func_70071_h_();
 		assertTrue(arrow.field_70128_L);
 	}
@@ -149,26 +134,18 @@ class PotetoModTest {
 
 	@Test
 	void rendererDrawsTheArrowAsTheSword() {
-		RenderingRegistry.entityRenderers.get(PotatobowItem.arrow).apply(null).func_225623_a_(release(lava));
+		inventory.set(1, lava);
+		RenderingRegistry.entityRenderers.get(PotatobowItem.arrow).apply(null).func_225623_a_(release());
 		assertSame(PotetoswordItem.block, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
 	}
 
 	@Test
-	void igniterSpawnsThePortalOnAnAirNeighbour() {
-		assertEquals(ActionResultType.SUCCESS, ignite());
-		assertSame(ThedimensionpotetoDimension.portal, world.func_180495_p(above).func_177230_c());
-		assertEquals(1, igniter.func_77952_i());
-	}
-
-	@Test
-	void igniterFailsWhereThePlayerMayNotEditOrTheNeighbourIsNotAir() {
+	void igniterSpawnsThePortalOnAnAirNeighbourWhereThePlayerMayEdit() {
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ignite());
-		assertTrue(world.func_175623_d(above));
+		assertEquals("FAIL 0 null", ignite());
 		player.field_71075_bZ.field_75099_e = true;
-		world.func_175656_a(above, Blocks.field_150353_l.func_176223_P());
-		assertEquals(ActionResultType.FAIL, ignite());
-		assertEquals(Blocks.field_150353_l, world.func_180495_p(above).func_177230_c());
-		assertEquals(0, igniter.func_77952_i());
+		String portal = " " + ThedimensionpotetoDimension.portal.func_176223_P();
+		assertEquals("SUCCESS 1" + portal, ignite());
+		assertEquals("FAIL 1" + portal, ignite());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -8,21 +8,5 @@ public class Vector3d {
 		field_72450_a = x;
 		field_72448_b = y;
 		field_72449_c = z;
-	}
-
-	public double func_72433_c() {
-		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public Vector3d func_72432_b() {
-		return func_186678_a(1 / func_72433_c());
-	}
-
-	public Vector3d func_186678_a(double factor) {
-		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
-
-	public Vector3d func_72441_c(double x, double y, double z) {
-		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 }

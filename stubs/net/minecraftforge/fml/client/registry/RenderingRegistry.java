@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
@@ -10,7 +10,5 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, Function<EntityRendererManager, SpriteRenderer>> entityRenderers = new HashMap<>();
 
-	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, SpriteRenderer> factory) {
-		entityRenderers.put(type, factory);
-	}
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, SpriteRenderer> factory) { entityRenderers.put(type, factory); }
 }
