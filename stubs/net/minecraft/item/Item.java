@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) { this.properties = properties; }
-	public ItemGroup func_77640_w() { return properties.group; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return null; }
@@ -32,14 +31,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 		private boolean immuneToFire;
 
-		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Item.Properties func_200916_a(ItemGroup group) { return this; }
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;

@@ -20,7 +20,7 @@ public final class ItemStack {
 		count = item == null ? 0 : 1;
 	}
 
-	public Item func_77973_b() { return item; }
+	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public boolean func_190926_b() { return count <= 0; }
 	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }

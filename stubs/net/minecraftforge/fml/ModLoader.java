@@ -1,8 +1,6 @@
 // Forge stand-in: the launcher.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
@@ -26,28 +24,21 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 
 	public static void main(String[] args) throws Exception {
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+		}
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
-		List<Class<?>> mods = new ArrayList<>();
-		List<Field> holders = new ArrayList<>();
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> owner = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-				for (Annotation annotation : owner.getAnnotations())
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner)));
-				if (owner.isAnnotationPresent(Mod.class))
-					mods.add(owner);
-				for (Field field : owner.getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class))
-						holders.add(field);
+		for (Class<?> owner : classes)
+			Arrays.stream(owner.getAnnotations()).forEach(annotation -> scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner))));
+		for (Class<?> mod : classes)
+			if (mod.isAnnotationPresent(Mod.class)) {
+				activeNamespace = mod.getAnnotation(Mod.class).value();
+				mod.getConstructor().newInstance();
 			}
-		}
-		for (Class<?> mod : mods) {
-			activeNamespace = mod.getAnnotation(Mod.class).value();
-			mod.getConstructor().newInstance();
-		}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
@@ -55,13 +46,15 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders) {
-			// Forge writes the registered object into the holder, although the field is static final.
-			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (Object value : new Object[] { ForgeRegistries.BLOCKS.getValue(name), ForgeRegistries.ITEMS.getValue(name), ForgeRegistries.ENTITIES.getValue(name) })
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		}
+		for (Class<?> owner : classes)
+			for (Field field : owner.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					// Forge writes the registered object into the holder, although the field is static final.
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+					for (Object value : new Object[] { ForgeRegistries.BLOCKS.getValue(name), ForgeRegistries.ITEMS.getValue(name), ForgeRegistries.ENTITIES.getValue(name) })
+						if (field.getType().isInstance(value))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
 		bus.post(new ModelRegistryEvent());
 	}
 }

@@ -1,18 +1,15 @@
-// Forge stand-in.
+// Forge stand-in: entries by name, in the order registered.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
+public class ForgeRegistry<V extends ForgeRegistryEntry<?>> extends LinkedHashMap<ResourceLocation, V> {
 	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
+		put(value.getRegistryName(), value);
 		System.out.println("registered " + value.getRegistryName());
 	}
 
-	public V getValue(ResourceLocation name) { return entries.get(name); }
-	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public V getValue(ResourceLocation name) { return get(name); }
 }

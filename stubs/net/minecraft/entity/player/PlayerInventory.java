@@ -16,7 +16,7 @@ public class PlayerInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (List<ItemStack> slots : List.of(field_70462_a, field_70460_b, field_184439_c))
+		for (List<ItemStack> slots : List.of(field_70462_a, field_184439_c))
 			slots.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
 	}
 }

@@ -32,8 +32,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_234616_v_() { return shooter; }
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
-		func_213317_d(new Vector3d((x / length + field_70146_Z.nextGaussian() * spread) * velocity, (y / length + field_70146_Z.nextGaussian() * spread) * velocity, (z / length + field_70146_Z.nextGaussian() * spread) * velocity));
+		double length = Math.sqrt(x * x + y * y + z * z) / velocity, spread = 0.0075 * inaccuracy * velocity;
+		func_213317_d(new Vector3d(x / length + field_70146_Z.nextGaussian() * spread, y / length + field_70146_Z.nextGaussian() * spread, z / length + field_70146_Z.nextGaussian() * spread));
 	}
 
 	public void func_70239_b(double damage) { this.damage = damage; }

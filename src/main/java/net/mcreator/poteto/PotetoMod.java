@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class PotetoMod {
 	public final PotetoModElements elements;
 
-	public PotetoMod() {
+	public PotetoMod() throws ReflectiveOperationException {
 		elements = new PotetoModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

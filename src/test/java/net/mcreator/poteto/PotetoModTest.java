@@ -25,8 +25,7 @@ class PotetoModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-	ItemStack bow = new ItemStack(PotatobowItem.block), lava = new ItemStack(Blocks.field_150353_l), igniter = new ItemStack(ThedimensionpotetoItem.block);
-	BlockPos above = new BlockPos(0, 1, 0);
+	ItemStack bow = new ItemStack(PotatobowItem.block), lava = new ItemStack(Blocks.field_150353_l);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -34,19 +33,14 @@ class PotetoModTest {
 	}
 
 	PotatobowItem.ArrowCustomEntity release() {
+		inventory.set(1, lava);
 		PotatobowItem.block.func_77615_a(bow, player.field_70170_p, player, 0);
 		return world.entities.isEmpty() ? null : (PotatobowItem.ArrowCustomEntity) world.entities.get(0);
 	}
 
-	String ignite() {
-		inventory.set(0, igniter);
-		Object result = ThedimensionpotetoItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP));
-		return result + " " + igniter.func_77952_i() + " " + world.func_180495_p(above);
-	}
-
 	@Test
 	void loadingRegistersTheElementsInSortIdOrderAndFillsTheirHolders() {
-		assertEquals("[poteto:potetosword, poteto:thedimensionpoteto, poteto:armorpoteto_helmet, poteto:armorpoteto_chestplate, poteto:armorpoteto_leggings, poteto:armorpoteto_boots, poteto:potatobow]", ITEMS.getKeys().toString());
+		assertEquals("[poteto:potetosword, poteto:thedimensionpoteto, poteto:armorpoteto_helmet, poteto:armorpoteto_chestplate, poteto:armorpoteto_leggings, poteto:armorpoteto_boots, poteto:potatobow]", ITEMS.keySet().toString());
 		assertSame(ThedimensionpotetoDimension.portal, BLOCKS.getValue(new ResourceLocation("poteto:thedimensionpoteto_portal")));
 		assertSame(PotatobowItem.arrow, ENTITIES.getValue(new ResourceLocation("poteto:entitybulletpotatobow")));
 	}
@@ -74,7 +68,6 @@ class PotetoModTest {
 
 	@Test
 	void bowReleasedFiresAlongTheLookAndItsLastAmmoLeaves() {
-		inventory.set(1, lava);
 		player.field_70177_z = -90;
 		PotatobowItem.ArrowCustomEntity arrow = release();
 		assertEquals(9.2, arrow.func_213322_ci().field_72450_a, 1e-5);
@@ -85,39 +78,35 @@ class PotetoModTest {
 
 	@Test
 	void bowFiresNothingWithoutAmmoOrOnAClientAndUsesNoAmmoInCreative() {
-		release();
-		player.field_71071_by.field_184439_c.set(0, lava);
 		player.field_70170_p = new World(true);
 		release();
-		assertTrue(world.entities.isEmpty() && player.field_70170_p.entities.isEmpty() && bow.func_77952_i() == 0);
 		player.field_70170_p = world;
+		lava.func_190918_g(1);
+		release();
+		assertTrue(world.sounds.isEmpty() && bow.func_77952_i() == 0);
+		lava.func_190918_g(-1);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals("CREATIVE_ONLY 1", release().field_70251_a + " " + lava.func_190916_E());
 	}
 
 	@Test
 	void arrowHitKeepsTheArrowCountPickupGivesLavaAndAClientRebuildsIt() {
-		LivingEntity target = new LivingEntity(null, world) {
-		};
+		ServerPlayerEntity target = new ServerPlayerEntity(world), client = new ServerPlayerEntity(new World(true));
 		target.func_70107_b(0, 1, 3);
-		inventory.set(1, lava);
 		PotatobowItem.ArrowCustomEntity arrow = release();
-		World client = new World(true);
-		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) arrow.func_213297_N(), client);
-		assertEquals(1.52, ((PotatobowItem.ArrowCustomEntity) client.entities.get(0)).func_226278_cu_(), 1e-6);
+		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) arrow.func_213297_N(), client.field_70170_p);
 		world.func_217376_c(target);
 		arrow.func_70071_h_();
 		arrow.func_70100_b_(player);
-		assertEquals("true 0 " + lava.func_77973_b(), arrow.field_70128_L + " " + target.func_85035_bI() + " " + inventory.get(0).func_77973_b());
+		assertEquals("true 0 true", arrow.field_70128_L + " " + target.func_85035_bI() + " " + (((PotatobowItem.ArrowCustomEntity) client.field_70170_p.entities.get(0)).func_226278_cu_() == 1.62F - 0.1));
+		assertSame(Blocks.field_150353_l.func_199767_j(), inventory.get(0).func_77973_b());
 	}
 
 	@Test
 	void arrowStuckInTheGroundGoesOnThatTick() {
 		world.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150353_l.func_176223_P());
-		inventory.set(1, lava);
-		PotatobowItem.ArrowCustomEntity arrow = release();
-		arrow.func_70071_h_();
-		assertTrue(arrow.field_70128_L);
+		release().func_70071_h_();
+		assertTrue(world.entities.get(0).field_70128_L);
 	}
 
 	@Test
@@ -134,18 +123,20 @@ class PotetoModTest {
 
 	@Test
 	void rendererDrawsTheArrowAsTheSword() {
-		inventory.set(1, lava);
 		RenderingRegistry.entityRenderers.get(PotatobowItem.arrow).apply(null).func_225623_a_(release());
 		assertSame(PotetoswordItem.block, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
 	}
 
 	@Test
-	void igniterSpawnsThePortalOnAnAirNeighbourWhereThePlayerMayEdit() {
-		player.field_71075_bZ.field_75099_e = false;
-		assertEquals("FAIL 0 null", ignite());
-		player.field_71075_bZ.field_75099_e = true;
-		String portal = " " + ThedimensionpotetoDimension.portal.func_176223_P();
-		assertEquals("SUCCESS 1" + portal, ignite());
-		assertEquals("FAIL 1" + portal, ignite());
+	void igniterSpawnsThePortalOnAnAirNeighbourIfThePlayerMayEdit() {
+		ItemStack igniter = new ItemStack(ThedimensionpotetoItem.block);
+		inventory.set(0, igniter);
+		String results = "";
+		for (boolean mayEdit : new boolean[] { false, true, true }) {
+			player.field_71075_bZ.field_75099_e = mayEdit;
+			results += ThedimensionpotetoItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)) + " " + igniter.func_77952_i() + " ";
+		}
+		assertEquals("FAIL 0 SUCCESS 1 FAIL 1 ", results);
+		assertSame(ThedimensionpotetoDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 	}
 }

@@ -14,8 +14,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class PotatobowRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-
-		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PotatobowItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
