@@ -9,11 +9,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 	private final Item item = new Item(new Item.Properties());
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(Block.Properties properties) {}
+	public Block(Properties properties) {}
 	public Item func_199767_j() { return item; }
 	public BlockState func_176223_P() { return defaultState; }
 
 	public static class Properties {
-		public static Block.Properties func_200945_a(Material material) { return new Block.Properties(); }
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

@@ -17,21 +17,14 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		field_70170_p = world;
-	}
+	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
 	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
 	public float func_70047_e() { return 0; }

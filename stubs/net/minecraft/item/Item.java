@@ -16,9 +16,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	protected static final Random field_77697_d = new Random();
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) { this.properties = properties; }
+	public Item(Properties properties) { this.properties = properties; }
 	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return null; }
@@ -34,16 +34,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private int maxDamage;
 		private boolean immuneToFire;
 
-		public Item.Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200916_a(ItemGroup group) { return this; }
 
-		public Item.Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
-		public Item.Properties func_234689_a_() {
-			immuneToFire = true;
-			return this;
-		}
+		public Properties func_234689_a_() { immuneToFire = true; return this; }
 	}
 }

@@ -15,14 +15,10 @@ public final class ItemStack {
 
 	public ItemStack(Block block) { this(block.func_199767_j()); }
 
-	public ItemStack(Item item) {
-		this.item = item;
-		count = item == null ? 0 : 1;
-	}
+	public ItemStack(Item item) { this.item = item; count = item == null ? 0 : 1; }
 
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public boolean func_190926_b() { return count <= 0; }
-	public int func_190916_E() { return count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
 	public void func_196085_b(int damage) { this.damage = damage; }

@@ -9,7 +9,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class SwordItem extends Item {
 	private final float attackDamage, attackSpeed;
 
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;

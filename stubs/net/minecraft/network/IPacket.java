@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network;
 
-public interface IPacket<T> {
-}
+public interface IPacket<T> {}

@@ -18,7 +18,7 @@ public class World {
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
-	public boolean func_175656_a(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+	public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
 }

@@ -49,7 +49,7 @@ public class ModLoader {
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					// Forge writes the registered object into the holder, although the field is static final.
+					// Forge fills the holder although it is static final.
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					for (Object value : new Object[] { ForgeRegistries.BLOCKS.getValue(name), ForgeRegistries.ITEMS.getValue(name), ForgeRegistries.ENTITIES.getValue(name) })
 						if (field.getType().isInstance(value))

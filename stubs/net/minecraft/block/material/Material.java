@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151587_i = new Material(), field_151567_E = new Material();
+	public static final Material field_151567_E = new Material();
 }

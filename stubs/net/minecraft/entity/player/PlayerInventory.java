@@ -10,10 +10,7 @@ public class PlayerInventory {
 
 	private static List<ItemStack> slots(int size) { return new ArrayList<>(Collections.nCopies(size, ItemStack.field_190927_a)); }
 
-	public boolean func_70441_a(ItemStack stack) {
-		field_70462_a.set(field_70462_a.indexOf(ItemStack.field_190927_a), stack);
-		return true;
-	}
+	public boolean func_70441_a(ItemStack stack) { field_70462_a.set(field_70462_a.indexOf(ItemStack.field_190927_a), stack); return true; }
 
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> slots : List.of(field_70462_a, field_184439_c))

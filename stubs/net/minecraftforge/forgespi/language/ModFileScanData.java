@@ -6,8 +6,8 @@ import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
+	private final Set<AnnotationData> annotations = new HashSet<>();
 
-	public Set<ModFileScanData.AnnotationData> getAnnotations() { return annotations; }
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

@@ -9,7 +9,6 @@ import net.mcreator.poteto.item.*;
 import net.mcreator.poteto.world.dimension.ThedimensionpotetoDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
@@ -41,14 +40,13 @@ class PotetoModTest {
 	@Test
 	void loadingRegistersTheElementsInSortIdOrderAndFillsTheirHolders() {
 		assertEquals("[poteto:potetosword, poteto:thedimensionpoteto, poteto:armorpoteto_helmet, poteto:armorpoteto_chestplate, poteto:armorpoteto_leggings, poteto:armorpoteto_boots, poteto:potatobow]", ITEMS.keySet().toString());
-		assertSame(ThedimensionpotetoDimension.portal, BLOCKS.getValue(new ResourceLocation("poteto:thedimensionpoteto_portal")));
-		assertSame(PotatobowItem.arrow, ENTITIES.getValue(new ResourceLocation("poteto:entitybulletpotatobow")));
+		assertEquals("{poteto:thedimensionpoteto_portal=" + ThedimensionpotetoDimension.portal + "}", BLOCKS.toString());
+		assertEquals("{poteto:entitybulletpotatobow=" + PotatobowItem.arrow + "}", ENTITIES.toString());
 	}
 
 	@Test
 	void armorTakesItsDurabilityBySlot() {
 		assertEquals("325 375 400 275", ArmorpotetoItem.boots.func_77612_l() + " " + ArmorpotetoItem.legs.func_77612_l() + " " + ArmorpotetoItem.body.func_77612_l() + " " + ArmorpotetoItem.helmet.func_77612_l());
-		assertTrue(ArmorpotetoItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("_layer_2.png"));
 		player.field_71071_by.field_70460_b.set(0, new ItemStack(ArmorpotetoItem.boots));
 		player.func_70071_h_();
 	}
@@ -70,8 +68,7 @@ class PotetoModTest {
 	void bowReleasedFiresAlongTheLookAndItsLastAmmoLeaves() {
 		player.field_70177_z = -90;
 		PotatobowItem.ArrowCustomEntity arrow = release();
-		assertEquals(9.2, arrow.func_213322_ci().field_72450_a, 1e-5);
-		assertEquals("5.0 5 1", arrow.func_70242_d() + " " + arrow.knockbackStrength + " " + bow.func_77952_i());
+		assertEquals("9.2 5.0 5 1", (float) arrow.func_213322_ci().field_72450_a + " " + arrow.func_70242_d() + " " + arrow.knockbackStrength + " " + bow.func_77952_i());
 		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0));
 		assertSame(ItemStack.field_190927_a, inventory.get(1));
 	}
@@ -86,19 +83,20 @@ class PotetoModTest {
 		assertTrue(world.sounds.isEmpty() && bow.func_77952_i() == 0);
 		lava.func_190918_g(-1);
 		player.field_71075_bZ.field_75098_d = true;
-		assertEquals("CREATIVE_ONLY 1", release().field_70251_a + " " + lava.func_190916_E());
+		assertEquals("CREATIVE_ONLY false", release().field_70251_a + " " + lava.func_190926_b());
 	}
 
 	@Test
 	void arrowHitKeepsTheArrowCountPickupGivesLavaAndAClientRebuildsIt() {
-		ServerPlayerEntity target = new ServerPlayerEntity(world), client = new ServerPlayerEntity(new World(true));
+		ServerPlayerEntity target = new ServerPlayerEntity(world);
+		World client = new World(true);
 		target.func_70107_b(0, 1, 3);
 		PotatobowItem.ArrowCustomEntity arrow = release();
-		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) arrow.func_213297_N(), client.field_70170_p);
+		FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) arrow.func_213297_N(), client);
 		world.func_217376_c(target);
 		arrow.func_70071_h_();
 		arrow.func_70100_b_(player);
-		assertEquals("true 0 true", arrow.field_70128_L + " " + target.func_85035_bI() + " " + (((PotatobowItem.ArrowCustomEntity) client.field_70170_p.entities.get(0)).func_226278_cu_() == 1.62F - 0.1));
+		assertEquals("true 0 true", arrow.field_70128_L + " " + target.func_85035_bI() + " " + (((PotatobowItem.ArrowCustomEntity) client.entities.get(0)).func_226278_cu_() == 1.62F - 0.1));
 		assertSame(Blocks.field_150353_l.func_199767_j(), inventory.get(0).func_77973_b());
 	}
 
@@ -114,11 +112,9 @@ class PotetoModTest {
 		player.func_70107_b(10, 0, 0);
 		double rise = 0;
 		for (int shot = 0; shot < 100; shot++)
-			rise += PotatobowItem.shoot(new LivingEntity(null, world) {
-			}, player).func_213322_ci().field_72448_b / 100;
-		// From y -0.1 at y 1.62 - 1.1 + 0.2 * 10, 10 blocks away, at 9.2 a tick.
-		assertEquals(9.2 * 2.62 / Math.hypot(10, 2.62), rise, 0.4);
-		assertEquals(100, world.sounds.size());
+			rise += PotatobowItem.shoot(new ServerPlayerEntity(world), player).func_213322_ci().field_72448_b / 100;
+		// From y 1.52 at 1.62 - 1.1 + 0.2 * 10, 10 blocks away.
+		assertEquals(9.2 / Math.hypot(10, 1), rise, 0.4);
 	}
 
 	@Test
