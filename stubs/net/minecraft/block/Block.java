@@ -2,15 +2,12 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final Item item = new Item(new Item.Properties());
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {}
-	public Item func_199767_j() { return item; }
 	public BlockState func_176223_P() { return defaultState; }
 
 	public static class Properties {

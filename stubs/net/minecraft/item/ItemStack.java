@@ -4,16 +4,13 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count, damage;
-
-	public ItemStack(Block block) { this(block.func_199767_j()); }
 
 	public ItemStack(Item item) { this.item = item; count = item == null ? 0 : 1; }
 

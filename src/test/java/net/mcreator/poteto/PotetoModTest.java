@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.mcreator.poteto.item.*;
 import net.mcreator.poteto.world.dimension.ThedimensionpotetoDimension;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -24,7 +23,7 @@ class PotetoModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-	ItemStack bow = new ItemStack(PotatobowItem.block), lava = new ItemStack(Blocks.field_150353_l);
+	ItemStack bow = new ItemStack(PotatobowItem.block), lava = new ItemStack(Items.field_151129_at);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -97,12 +96,12 @@ class PotetoModTest {
 		arrow.func_70071_h_();
 		arrow.func_70100_b_(player);
 		assertEquals("true 0 true", arrow.field_70128_L + " " + target.func_85035_bI() + " " + (((PotatobowItem.ArrowCustomEntity) client.entities.get(0)).func_226278_cu_() == 1.62F - 0.1));
-		assertSame(Blocks.field_150353_l.func_199767_j(), inventory.get(0).func_77973_b());
+		assertSame(Items.field_151129_at, inventory.get(0).func_77973_b());
 	}
 
 	@Test
 	void arrowStuckInTheGroundGoesOnThatTick() {
-		world.func_175656_a(new BlockPos(0, 1, 5), Blocks.field_150353_l.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 1, 5), ThedimensionpotetoDimension.portal.func_176223_P());
 		release().func_70071_h_();
 		assertTrue(world.entities.get(0).field_70128_L);
 	}

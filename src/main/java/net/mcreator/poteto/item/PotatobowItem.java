@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.poteto.PotetoModElements;
 import net.mcreator.poteto.entity.renderer.PotatobowRenderer;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -23,6 +22,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.ShootableItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
@@ -143,7 +143,7 @@ public class PotatobowItem extends PotetoModElements.ModElement {
 
 					double z = entity.func_226281_cx_();
 				}
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e -> e.func_77973_b() == Blocks.field_150353_l.func_199767_j()));
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e -> e.func_77973_b() == Items.field_151129_at));
 				// The helper returns the shared empty stack when nothing matches. The identity
 				// check then falls back to scanning the main inventory for the first matching
 				// stack.
@@ -152,7 +152,7 @@ public class PotatobowItem extends PotetoModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == Blocks.field_150353_l.func_199767_j()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151129_at) {
 
 							stack = teststack;
 
@@ -174,7 +174,7 @@ public class PotatobowItem extends PotetoModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 
-					else if (new ItemStack(Blocks.field_150353_l).func_77984_f()) {
+					else if (new ItemStack(Items.field_151129_at).func_77984_f()) {
 
 						// Damageable ammo loses 1 durability per shot and is consumed only when it
 						// breaks. Its damage is then reset, and the stack is removed from the
@@ -251,7 +251,7 @@ public class PotatobowItem extends PotetoModElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 			// Picking the arrow up gives back one ammo item.
-			return new ItemStack(Blocks.field_150353_l);
+			return new ItemStack(Items.field_151129_at);
 		}
 
 		@Override
