@@ -120,18 +120,12 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				super.onArmorTick(itemstack, world, entity);{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+				super.onArmorTick(itemstack, world, entity);
+				Map<String, Object> $_dependencies = new HashMap<>();
 
-						// Each worn piece calls the same procedure every tick. A full set
-						// therefore runs it four times per tick, once per piece.
-						ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
-					}
-				}
+				// Each worn piece calls the same procedure every tick. A full set
+				// therefore runs it four times per tick, once per piece.
+				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armorpoteto_helmet"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -142,16 +136,9 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 
-						ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
-					}
-				}
+				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armorpoteto_chestplate"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -162,16 +149,9 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 
-						ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
-					}
-				}
+				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armorpoteto_leggings"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -182,16 +162,9 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 
-						ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
-					}
-				}
+				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("armorpoteto_boots"));
 	}

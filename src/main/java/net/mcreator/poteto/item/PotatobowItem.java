@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.poteto.PotetoModElements;
 import net.mcreator.poteto.entity.renderer.PotatobowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -135,14 +134,6 @@ public class PotatobowItem extends PotetoModElements.ModElement {
 			// bow do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-
-					double x = entity.func_226277_ct_();
-
-					double y = entity.func_226278_cu_();
-
-					double z = entity.func_226281_cx_();
-				}
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e -> e.func_77973_b() == Items.field_151129_at));
 				// The helper returns the shared empty stack when nothing matches. The identity
 				// check then falls back to scanning the main inventory for the first matching
@@ -270,14 +261,6 @@ public class PotatobowItem extends PotetoModElements.ModElement {
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-
-			double z = func_226281_cx_();
-
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 
 			// Once field_70254_i is set, the arrow removes itself on that same tick, after the
 			// inherited update.

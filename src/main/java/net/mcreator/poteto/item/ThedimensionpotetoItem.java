@@ -40,12 +40,6 @@ public class ThedimensionpotetoItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 
-			int i = pos.func_177958_n();
-
-			int j = pos.func_177956_o();
-
-			int k = pos.func_177952_p();
-
 			boolean success = false;
 
 			// The portal spawn and the charge of 1 on the stack happen only when this check on pos
