@@ -79,7 +79,7 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 			@Override
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -115,7 +115,7 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, so both texture files
 				// must exist under this path.
-				return "poteto:textures/models/armor/" + "" + "armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "poteto:textures/models/armor/armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -131,7 +131,7 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "poteto:textures/models/armor/" + "" + "armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "poteto:textures/models/armor/armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -144,7 +144,7 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "poteto:textures/models/armor/" + "" + "armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "poteto:textures/models/armor/armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -157,7 +157,7 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "poteto:textures/models/armor/" + "" + "armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "poteto:textures/models/armor/armor_potato_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
