@@ -121,11 +121,11 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
 				// Each worn piece calls the same procedure every tick. A full set
 				// therefore runs it four times per tick, once per piece.
-				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
+				ArmorpotetoBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorpoteto_helmet"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -136,9 +136,9 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
+				ArmorpotetoBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorpoteto_chestplate"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -149,9 +149,9 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
+				ArmorpotetoBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorpoteto_leggings"));
 		this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -162,9 +162,9 @@ public class ArmorpotetoItem extends PotetoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 
-				ArmorpotetoBootsTickEventProcedure.executeProcedure($_dependencies);
+				ArmorpotetoBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armorpoteto_boots"));
 	}
