@@ -23,7 +23,7 @@ class PotetoModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	List<ItemStack> inventory = player.field_71071_by.field_70462_a;
-	ItemStack bow = new ItemStack(PotatobowItem.block), lava = new ItemStack(Items.field_151129_at);
+	ItemStack bow = new ItemStack(PotatobowItem.item), lava = new ItemStack(Items.field_151129_at);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -32,7 +32,7 @@ class PotetoModTest {
 
 	PotatobowItem.ArrowCustomEntity release() {
 		inventory.set(1, lava);
-		PotatobowItem.block.func_77615_a(bow, player.field_70170_p, player, 0);
+		PotatobowItem.item.func_77615_a(bow, player.field_70170_p, player, 0);
 		return world.entities.isEmpty() ? null : (PotatobowItem.ArrowCustomEntity) world.entities.get(0);
 	}
 
@@ -52,15 +52,15 @@ class PotetoModTest {
 
 	@Test
 	void swordHitsForTwoHundredAndResistsFire() {
-		assertTrue(PotetoswordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).toString().matches(".*200.0.*-3.0.*") && PotetoswordItem.block.func_234687_u_());
+		assertTrue(PotetoswordItem.item.func_111205_h(EquipmentSlotType.MAINHAND).toString().matches(".*200.0.*-3.0.*") && PotetoswordItem.item.func_234687_u_());
 	}
 
 	@Test
 	void bowIsDrawnWithItsMainHandModifiers() {
 		inventory.set(0, bow);
-		assertEquals(new ActionResult<>(ActionResultType.SUCCESS, bow), PotatobowItem.block.func_77659_a(world, player, Hand.MAIN_HAND));
+		assertEquals(new ActionResult<>(ActionResultType.SUCCESS, bow), PotatobowItem.item.func_77659_a(world, player, Hand.MAIN_HAND));
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertTrue(PotatobowItem.block.func_111205_h(EquipmentSlotType.MAINHAND).toString().matches(".*-2.0.*-2.4.*"));
+		assertTrue(PotatobowItem.item.func_111205_h(EquipmentSlotType.MAINHAND).toString().matches(".*-2.0.*-2.4.*"));
 	}
 
 	@Test
@@ -119,17 +119,17 @@ class PotetoModTest {
 	@Test
 	void rendererDrawsTheArrowAsTheSword() {
 		RenderingRegistry.entityRenderers.get(PotatobowItem.arrow).apply(null).func_225623_a_(release());
-		assertSame(PotetoswordItem.block, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
+		assertSame(PotetoswordItem.item, Minecraft.func_71410_x().func_175599_af().drawn.get(0).func_77973_b());
 	}
 
 	@Test
 	void igniterSpawnsThePortalOnAnAirNeighbourIfThePlayerMayEdit() {
-		ItemStack igniter = new ItemStack(ThedimensionpotetoItem.block);
+		ItemStack igniter = new ItemStack(ThedimensionpotetoItem.item);
 		inventory.set(0, igniter);
 		String results = "";
 		for (boolean mayEdit : new boolean[] { false, true, true }) {
 			player.field_71075_bZ.field_75099_e = mayEdit;
-			results += ThedimensionpotetoItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)) + " " + igniter.func_77952_i() + " ";
+			results += ThedimensionpotetoItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)) + " " + igniter.func_77952_i() + " ";
 		}
 		assertEquals("FAIL 0 SUCCESS 1 FAIL 1 ", results);
 		assertSame(ThedimensionpotetoDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());

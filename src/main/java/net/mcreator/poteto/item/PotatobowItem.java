@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PotatobowItem extends PotetoModElements.ModElement {
 	@ObjectHolder("poteto:potatobow")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotatobowItem(PotetoModElements instance) {
 
@@ -235,7 +235,7 @@ public class PotatobowItem extends PotetoModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client-only. The arrow is drawn as the sword item, not as its ammo.
-			return new ItemStack(PotetoswordItem.block);
+			return new ItemStack(PotetoswordItem.item);
 		}
 
 		@Override

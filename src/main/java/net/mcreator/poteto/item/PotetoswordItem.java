@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PotetoswordItem extends PotetoModElements.ModElement {
 	@ObjectHolder("poteto:potetosword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotetoswordItem(PotetoModElements instance) {
 

@@ -17,7 +17,7 @@ public class ThedimensionpotetoItem extends Item {
 	 * that injection has run.
 	 */
 	@ObjectHolder("poteto:thedimensionpoteto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThedimensionpotetoItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
